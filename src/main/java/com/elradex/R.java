@@ -1,0 +1,6 @@
+package com.elradex;
+
+public final class R {
+  private R() {
+  }
+}
