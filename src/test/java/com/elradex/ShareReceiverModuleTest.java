@@ -53,11 +53,15 @@ public class ShareReceiverModuleTest {
     return promise;
   }
 
-  private Object sharedData(Intent intent) {
-    makeCurrent(intent);
+  private Object resolvedItems() {
     ArgumentCaptor<Object> items = ArgumentCaptor.forClass(Object.class);
     verify(getSharedData()).resolve(items.capture());
     return items.getValue();
+  }
+
+  private Object sharedData(Intent intent) {
+    makeCurrent(intent);
+    return resolvedItems();
   }
 
   private static JavaOnlyMap item(String type, Uri uri) {
@@ -68,9 +72,7 @@ public class ShareReceiverModuleTest {
   public void givesOneItemPerSharedTextOrFile() throws Exception {
     Intent text = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "hi");
     context.onHostResume(ShareExample.startActivity(text));
-    ArgumentCaptor<Object> items = ArgumentCaptor.forClass(Object.class);
-    verify(getSharedData()).resolve(items.capture());
-    assertEquals(JavaOnlyArray.of(JavaOnlyMap.of("type", "text/plain", "data", "hi")), items.getValue());
+    assertEquals(JavaOnlyArray.of(JavaOnlyMap.of("type", "text/plain", "data", "hi")), resolvedItems());
 
     Intent file = new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, FIRST);
     assertEquals(JavaOnlyArray.of(item("image/png", FIRST)), sharedData(file));
