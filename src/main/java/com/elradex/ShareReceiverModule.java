@@ -58,6 +58,7 @@ public class ShareReceiverModule extends ReactContextBaseJavaModule {
       extractIntent(intent, true, items);
     } else {
       promise.reject(INTENT_ERROR_CODE, "Wrong intent received: " + action);
+      return;
     }
 
     promise.resolve(items);
@@ -87,6 +88,8 @@ public class ShareReceiverModule extends ReactContextBaseJavaModule {
         }
       } else {
         Uri uri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
+        // A missing Uri adds no item.
+        if (uri == null) return;
         items.pushMap(createDataItem(type, uri.toString()));
       }
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.verifyNoMoreInteractions;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -93,6 +94,9 @@ public class ShareReceiverModuleTest {
 
     Intent notAList = new Intent(Intent.ACTION_SEND_MULTIPLE).putExtra(Intent.EXTRA_STREAM, FIRST);
     assertEquals(JavaOnlyArray.of(), sharedData(notAList));
+
+    Intent noUri = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, (Uri) null);
+    assertEquals(JavaOnlyArray.of(), sharedData(noUri));
   }
 
   @Test
@@ -103,7 +107,9 @@ public class ShareReceiverModuleTest {
     verify(getSharedData()).reject("Intent error", "No intent received");
 
     makeCurrent(new Intent(Intent.ACTION_VIEW));
-    verify(getSharedData()).reject("Intent error", "Wrong intent received: android.intent.action.VIEW");
+    Promise promise = getSharedData();
+    verify(promise).reject("Intent error", "Wrong intent received: android.intent.action.VIEW");
+    verifyNoMoreInteractions(promise);
   }
 
   @Test
